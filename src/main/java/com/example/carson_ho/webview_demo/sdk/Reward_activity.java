@@ -59,6 +59,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,id); //设置窗口所需的功能，此处是无标题
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;//设置窗口高度为包裹内容
+        window.setAttributes(params);
     }
     public interface authCallback{
         void callback();
