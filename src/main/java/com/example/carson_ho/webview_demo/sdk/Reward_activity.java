@@ -55,8 +55,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        int id = R.layout.activity_reward;//之前布局的id
-        window.setFeatureInt(Window.FEATURE_NO_TITLE,id); //设置窗口所需的功能，此处是无标题
+        window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward); //设置窗口所需的功能，此处是无标题
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;//设置窗口高度为包裹内容
         window.setAttributes(params);
